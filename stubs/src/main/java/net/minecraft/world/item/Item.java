@@ -25,7 +25,7 @@ public class Item implements ItemLike {
 		public int maxStackSize = 64;
 		public String tool;
 		public ToolMaterial toolMaterial;
-		public float attackDamage, attackSpeed;
+		public Float attackDamage, attackSpeed;
 		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
 
