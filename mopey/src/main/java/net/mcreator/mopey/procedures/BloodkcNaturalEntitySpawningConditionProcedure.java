@@ -9,7 +9,6 @@ public class BloodkcNaturalEntitySpawningConditionProcedure {
 		// A null entity exits silently.
 		if (entity == null)
 			return;
-		Entity blood_kc = null;
 		// Messages only players, and only on the server side; true shows the text in the action
 		// bar, not chat.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
